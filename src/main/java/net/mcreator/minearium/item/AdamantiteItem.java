@@ -1,0 +1,106 @@
+package net.mcreator.minearium.item;
+
+import net.mcreator.minearium.MineariumModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MineariumModElements.ModElement.Tag
+public class AdamantiteItem extends MineariumModElements.ModElement {
+	@ObjectHolder("minearium:adamantite_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("minearium:adamantite_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("minearium:adamantite_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("minearium:adamantite_boots")
+	public static final Item boots = null;
+	public AdamantiteItem(MineariumModElements instance) {
+		super(instance, 183);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 50;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{7, 8, 8, 8}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(AdamantineIngotItem.block, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public String func_200897_d() {
+				return "adamantite";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 4.5f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "minearium:textures/models/armor/adamantite_layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("adamantite_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "minearium:textures/models/armor/adamantite_layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("adamantite_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "minearium:textures/models/armor/adamantite_layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("adamantite_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "minearium:textures/models/armor/adamantite_layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("adamantite_boots"));
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.minearium.item;
+
+import net.mcreator.minearium.world.dimension.DuskDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class DuskItem extends Item {
+    @ObjectHolder("minearium:dusk")
+    public static final Item block = null;
+    public DuskItem() {
+        super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
+    }
+
+    @Override
+    public ActionResultType func_195939_a(ItemUseContext context) {
+        PlayerEntity entity = context.func_195999_j();
+        BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+        Direction direction = context.func_196000_l();
+        ItemStack itemstack = context.func_195996_i();
+        World world = context.func_195991_k();
+        if (!entity.func_175151_a(pos, direction, itemstack))
+            return ActionResultType.FAIL;
+        double i = pos.func_177958_n();
+        double j = pos.func_177956_o();
+        double k= pos.func_177952_p();
+        if (world.func_175623_d(pos))
+            DuskDimension.portal.portalSpawn(world, pos);
+        itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
+        return ActionResultType.SUCCESS;
+    }
+}

@@ -1,0 +1,49 @@
+package net.mcreator.minearium.item;
+
+import net.mcreator.minearium.MineariumModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MineariumModElements.ModElement.Tag
+public class LengiviaPickaxeItem extends MineariumModElements.ModElement {
+	@ObjectHolder("minearium:lengivia_pickaxe")
+	public static final Item block = null;
+	public LengiviaPickaxeItem(MineariumModElements instance) {
+		super(instance, 409);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1700;
+			}
+
+			public float func_200928_b() {
+				return 17f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(LengiviaIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("lengivia_pickaxe"));
+	}
+}

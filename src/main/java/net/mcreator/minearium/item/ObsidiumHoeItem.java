@@ -1,0 +1,53 @@
+package net.mcreator.minearium.item;
+
+import net.mcreator.minearium.MineariumModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+// Minearium ID 166
+@MineariumModElements.ModElement.Tag
+public class ObsidiumHoeItem extends MineariumModElements.ModElement {
+    @ObjectHolder("minearium:obsidium_hoe")
+    public static final Item block = null;
+
+    public ObsidiumHoeItem(MineariumModElements instance) {
+        super(instance, 166);
+    }
+
+    @Override
+    public void initElements() {
+        elements.items.add(() -> new PickaxeItem(new IItemTier() {
+
+            public int func_200926_a() {
+                return 2500;
+            }
+
+            public float func_200928_b() {
+                return 4f;
+            }
+
+            public float func_200929_c() {
+                return -1f;
+            }
+
+            public int func_200925_d() {
+                return 1;
+            }
+
+            public int func_200927_e() {
+                return 2;
+            }
+
+            public Ingredient func_200924_f() {
+                return Ingredient.func_193369_a(new ItemStack(ObsidiumItem.block, (int) (1)));
+            }
+
+        }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+        }.setRegistryName("obsidium_hoe"));
+    }
+}
