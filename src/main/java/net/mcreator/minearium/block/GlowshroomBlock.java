@@ -79,7 +79,7 @@ public class GlowshroomBlock extends MineariumModElements.ModElement {
 				return super.func_212245_a(world, generator, random, pos, config);
 			}
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
 			}
 		};

@@ -111,7 +111,7 @@ public class ScreamshroomBlock extends MineariumModElements.ModElement {
 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos,
-					IFeatureConfig config) {
+					BlockClusterFeatureConfig config) {
 				return place(world, generator, rand, pos, (BlockClusterFeatureConfig) config);
 			}
 		};

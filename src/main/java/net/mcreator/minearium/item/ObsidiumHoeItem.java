@@ -5,7 +5,7 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -21,7 +21,7 @@ public class ObsidiumHoeItem extends MineariumModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.items.add(() -> new PickaxeItem(new IItemTier() {
+        elements.items.add(() -> new HoeItem(new IItemTier() {
 
             public int func_200926_a() {
                 return 2500;
@@ -47,7 +47,7 @@ public class ObsidiumHoeItem extends MineariumModElements.ModElement {
                 return Ingredient.func_193369_a(new ItemStack(ObsidiumItem.block, (int) (1)));
             }
 
-        }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+        }, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("obsidium_hoe"));
     }
 }

@@ -1,0 +1,28 @@
+package net.mcreator.minearium.item;
+
+import net.mcreator.minearium.MineariumModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MineariumModElements.ModElement.Tag
+public class DuskIngotItem extends MineariumModElements.ModElement {
+	@ObjectHolder("minearium:dusk_ingot")
+	public static final Item block = null;
+
+	public DuskIngotItem(MineariumModElements instance) {
+		super(instance, 627);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64));
+			setRegistryName("dusk_ingot");
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.minearium.world.biome;
+
+import net.mcreator.minearium.MineariumModElements;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MineariumModElements.ModElement.Tag
+public class CorruptionBiome extends MineariumModElements.ModElement {
+	@ObjectHolder("minearium:corruption")
+	public static final CustomBiome biome = null;
+
+	public CorruptionBiome(MineariumModElements instance) {
+		super(instance, 654);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new CustomBiome());
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
+	}
+
+	public static class CustomBiome extends Biome {
+		public CustomBiome() {
+			super(new Biome.Builder());
+			setRegistryName("corruption");
+		}
+	}
+}

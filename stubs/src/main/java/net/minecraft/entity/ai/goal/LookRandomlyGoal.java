@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.15.2's LookRandomlyGoal: now and then turns to look a random way for a second or two.
+package net.minecraft.entity.ai.goal;
+
+import java.util.EnumSet;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	private final MobEntity idleEntity;
+	private float lookYaw;
+	private int idleTime;
+
+	public LookRandomlyGoal(MobEntity entity) {
+		this.idleEntity = entity;
+		func_220684_a(EnumSet.of(Goal.Flag.LOOK));
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return idleEntity.func_70681_au().nextFloat() < 0.02F;
+	}
+
+	@Override
+	public boolean func_75253_b() {
+		return idleTime >= 0;
+	}
+
+	@Override
+	public void func_75249_e() {
+		lookYaw = idleEntity.func_70681_au().nextFloat() * 360;
+		idleTime = 20 + idleEntity.func_70681_au().nextInt(20);
+	}
+
+	@Override
+	public void func_75246_d() {
+		idleTime--;
+		idleEntity.rotationYaw = lookYaw;
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.15.2's DamageSource: what hurt an entity, and who was behind it.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+
+public class DamageSource {
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource GENERIC = new DamageSource("generic");
+	public final String damageType;
+	private final Entity immediateSource;
+	private final Entity trueSource;
+
+	public DamageSource(String damageType) {
+		this(damageType, null, null);
+	}
+
+	private DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
+		this.damageType = damageType;
+		this.immediateSource = immediateSource;
+		this.trueSource = trueSource;
+	}
+
+	public static DamageSource causeMobDamage(LivingEntity mob) {
+		return new DamageSource("mob", mob, mob);
+	}
+
+	public static DamageSource causeArrowDamage(Entity arrow, Entity shooter) {
+		return new DamageSource("arrow", arrow, shooter == null ? arrow : shooter);
+	}
+
+	public static DamageSource causeExplosionDamage(Entity exploder) {
+		return new DamageSource("explosion", exploder, exploder);
+	}
+
+	public Entity getImmediateSource() {
+		return immediateSource;
+	}
+
+	public Entity func_76346_g() {
+		return trueSource;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2's MathHelper: the arithmetic the mod and the stand-in use.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+
+	public static int ceil(double value) {
+		return (int) Math.ceil(value);
+	}
+}
