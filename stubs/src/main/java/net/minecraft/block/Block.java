@@ -107,20 +107,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return properties.material;
 	}
 
-	public SoundType getSoundType() {
-		return properties.soundType;
-	}
-
-	public float getHardness() {
-		return properties.hardness;
-	}
-
 	public float getExplosionResistance() {
 		return properties.resistance;
-	}
-
-	public int getLightValue() {
-		return properties.lightValue;
 	}
 
 	public boolean blocksMovement() {

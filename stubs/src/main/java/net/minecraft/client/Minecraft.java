@@ -11,7 +11,7 @@ public class Minecraft {
 	private Minecraft() {
 	}
 
-	public static synchronized Minecraft func_71410_x() {
+	public static Minecraft func_71410_x() {
 		if (instance == null) {
 			instance = new Minecraft();
 		}

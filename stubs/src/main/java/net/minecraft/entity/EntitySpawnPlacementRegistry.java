@@ -11,16 +11,10 @@ import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
 	private static final Map<EntityType<?>, IPlacementPredicate<?>> PREDICATES = new HashMap<>();
-	private static final Map<EntityType<?>, PlacementType> PLACEMENTS = new HashMap<>();
 
 	public static <T extends Entity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap,
 			IPlacementPredicate<T> predicate) {
 		PREDICATES.put(type, predicate);
-		PLACEMENTS.put(type, placement);
-	}
-
-	public static PlacementType getPlacementType(EntityType<?> type) {
-		return PLACEMENTS.get(type);
 	}
 
 	// Host: whether the type's registered rule lets it spawn at pos (true when it has none).

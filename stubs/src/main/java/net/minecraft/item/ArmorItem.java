@@ -13,14 +13,6 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	public IArmorMaterial getArmorMaterial() {
-		return material;
-	}
-
-	public EquipmentSlotType getEquipmentSlot() {
-		return slot;
-	}
-
 	public int getDamageReduceAmount() {
 		return material.func_200902_b(slot);
 	}

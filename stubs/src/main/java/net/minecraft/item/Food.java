@@ -20,10 +20,6 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean isMeat() {
-		return meat;
-	}
-
 	public boolean isFastEating() {
 		return false;
 	}

@@ -113,10 +113,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return properties.rarity;
 	}
 
-	public ItemGroup getGroup() {
-		return properties.group;
-	}
-
 	public boolean isFood() {
 		return properties.food != null;
 	}

@@ -9,10 +9,6 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
-	public IItemTier getTier() {
-		return tier;
-	}
-
 	@Override
 	public int getItemEnchantability(ItemStack stack) {
 		return tier.func_200927_e();

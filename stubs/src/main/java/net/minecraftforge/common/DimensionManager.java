@@ -12,6 +12,6 @@ public class DimensionManager {
 	private static final Map<ResourceLocation, DimensionType> REGISTERED = new LinkedHashMap<>();
 
 	public static DimensionType registerOrGetDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
-		return REGISTERED.computeIfAbsent(name, key -> new DimensionType(REGISTERED.size() + 2, key, type.getFactory()));
+		return REGISTERED.computeIfAbsent(name, key -> new DimensionType(key, type.getFactory()));
 	}
 }

@@ -2,12 +2,12 @@
 package net.minecraft.client.renderer;
 
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.HashMap;
 
 import net.minecraft.block.Block;
 
 public class RenderTypeLookup {
-	private static final Map<Block, RenderType> LAYERS = new ConcurrentHashMap<>();
+	private static final Map<Block, RenderType> LAYERS = new HashMap<>();
 
 	public static void setRenderLayer(Block block, RenderType type) {
 		LAYERS.put(block, type);

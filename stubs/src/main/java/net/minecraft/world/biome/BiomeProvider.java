@@ -10,10 +10,6 @@ public class BiomeProvider {
 		this.biomes = biomes;
 	}
 
-	public List<Biome> getBiomes() {
-		return biomes;
-	}
-
 	public Biome getBiome(int x, int z) {
 		return biomes.get(Math.floorMod(Math.floorDiv(x, 64) * 31 + Math.floorDiv(z, 64), biomes.size()));
 	}

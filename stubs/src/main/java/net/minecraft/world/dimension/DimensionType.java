@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's DimensionType: a dimension's id and name, and how to make its Dimension for a world.
+// Stand-in for Minecraft 1.15.2's DimensionType: a dimension's name, and how to make its Dimension for a world.
 package net.minecraft.world.dimension;
 
 import java.util.function.BiFunction;
@@ -7,21 +7,15 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public class DimensionType {
-	public static final DimensionType field_223227_a_ = new DimensionType(0, new ResourceLocation("overworld"), Dimension::new);
-	public static final DimensionType field_223228_b_ = new DimensionType(-1, new ResourceLocation("the_nether"), Dimension::new);
-	public static final DimensionType field_223229_c_ = new DimensionType(1, new ResourceLocation("the_end"), Dimension::new);
-	private final int id;
+	public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("overworld"), Dimension::new);
+	public static final DimensionType field_223228_b_ = new DimensionType(new ResourceLocation("the_nether"), Dimension::new);
+	public static final DimensionType field_223229_c_ = new DimensionType(new ResourceLocation("the_end"), Dimension::new);
 	private final ResourceLocation name;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 
-	public DimensionType(int id, ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory) {
-		this.id = id;
+	public DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory) {
 		this.name = name;
 		this.factory = factory;
-	}
-
-	public int getId() {
-		return id;
 	}
 
 	public ResourceLocation getRegistryName() {

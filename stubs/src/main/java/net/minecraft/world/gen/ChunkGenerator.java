@@ -23,10 +23,6 @@ public class ChunkGenerator {
 		return biomeProvider;
 	}
 
-	public GenerationSettings getSettings() {
-		return settings;
-	}
-
 	public BlockState getGround(BlockPos pos) {
 		int y = pos.func_177956_o();
 		return y >= 0 && y < GROUND_HEIGHT ? settings.getDefaultBlock() : Blocks.AIR.func_176223_P();

@@ -12,8 +12,5 @@ public class FMLPlayMessages {
 			this.entity = entity;
 		}
 
-		public Entity getEntity() {
-			return entity;
-		}
 	}
 }

@@ -13,8 +13,4 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	public abstract ResourceLocation func_110775_a(T entity);
 
-	// Host: the manager this renderer was made with.
-	public EntityRendererManager getRenderManager() {
-		return renderManager;
-	}
 }

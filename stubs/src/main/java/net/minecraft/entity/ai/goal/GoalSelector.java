@@ -48,14 +48,6 @@ public class GoalSelector {
 		return false;
 	}
 
-	public List<Goal> getRunningGoals() {
-		List<Goal> running = new ArrayList<>();
-		for (Entry entry : entries)
-			if (entry.running)
-				running.add(entry.goal);
-		return running;
-	}
-
 	private static class Entry {
 		final int priority;
 		final Goal goal;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's HurtByTargetGoal: targets whoever last hurt the mob and, when it calls for help, sets nearby mobs of its own class on them too.
+// Stand-in for Minecraft 1.15.2's HurtByTargetGoal: targets whoever last hurt the mob and, when it calls for help, sets the nearby mobs of the classes it calls on them too.
 package net.minecraft.entity.ai.goal;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public class HurtByTargetGoal extends TargetGoal {
 		return true;
 	}
 
-	// As in the game, the classes given here are the ones NOT alerted; those alerted are of the mob's own class.
+	// The classes of the nearby mobs that are set on the attacker too.
 	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
 		this.callsForHelp = true;
 		this.reinforcementTypes = reinforcementTypes;
@@ -45,15 +45,15 @@ public class HurtByTargetGoal extends TargetGoal {
 	}
 
 	protected void alertOthers(LivingEntity attacker) {
-		List<MobEntity> nearby = goalOwner.field_70170_p.getEntitiesWithinAABB(goalOwner.getClass(), goalOwner.func_174813_aQ().grow(getTargetDistance()));
+		List<MobEntity> nearby = goalOwner.field_70170_p.getEntitiesWithinAABB(MobEntity.class, goalOwner.func_174813_aQ().grow(getTargetDistance()));
 		for (MobEntity mob : nearby) {
-			if (mob == goalOwner || mob.func_70638_az() != null || isExcluded(mob))
+			if (mob == goalOwner || mob.func_70638_az() != null || !isReinforcement(mob))
 				continue;
 			mob.setAttackTarget(attacker);
 		}
 	}
 
-	private boolean isExcluded(MobEntity mob) {
+	private boolean isReinforcement(MobEntity mob) {
 		for (Class<?> type : reinforcementTypes)
 			if (mob.getClass() == type)
 				return true;
