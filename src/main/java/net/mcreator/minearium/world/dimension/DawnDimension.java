@@ -84,9 +84,21 @@ public class DawnDimension extends MineariumModElements.ModElement {
 
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
+			this("dawn_portal");
+		}
+
+		protected CustomPortalBlock(String registryName) {
 			super(Block.Properties.func_200945_a(Material.PORTAL).func_200942_a().func_200947_a(SoundType.field_185851_d).func_200948_a(-1, 0)
 					.func_200951_a(11));
-			setRegistryName("dawn_portal");
+			setRegistryName(registryName);
+		}
+
+		protected Block frame() {
+			return DaybloomBlockBlock.block;
+		}
+
+		protected DimensionType dimension() {
+			return type;
 		}
 
 		// Fills the inside of the closed upright frame that pos lies in (2 to 21 wide, 3 to 21 high, along x or z); true when it did.
@@ -113,7 +125,7 @@ public class DawnDimension extends MineariumModElements.ModElement {
 			return false;
 		}
 
-		private static boolean isFramed(World world, BlockPos corner, Direction along, int width, int height) {
+		private boolean isFramed(World world, BlockPos corner, Direction along, int width, int height) {
 			for (int i = 0; i < width; i++) {
 				if (!isFrame(world, inside(corner, along, i, -1)) || !isFrame(world, inside(corner, along, i, height)))
 					return false;
@@ -127,15 +139,15 @@ public class DawnDimension extends MineariumModElements.ModElement {
 			return true;
 		}
 
-		private static boolean isFrame(World world, BlockPos pos) {
-			return world.func_180495_p(pos).func_177230_c() == DaybloomBlockBlock.block;
+		private boolean isFrame(World world, BlockPos pos) {
+			return world.func_180495_p(pos).func_177230_c() == frame();
 		}
 
 		private static BlockPos inside(BlockPos corner, Direction along, int i, int j) {
 			return corner.add(along.getXOffset() * i, j, along.getZOffset() * i);
 		}
 
-		// Walking in takes an entity to the Dawn, or from there back to the overworld, once its portal cooldown is over.
+		// Walking in takes an entity to the portal's dimension, or from there back to the overworld, once its portal cooldown is over.
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (world.field_72995_K)
@@ -145,7 +157,7 @@ public class DawnDimension extends MineariumModElements.ModElement {
 				return;
 			}
 			entity.timeUntilPortal = 10;
-			entity.func_212321_a(world.func_201675_m().func_186058_p() == type ? DimensionType.field_223227_a_ : type);
+			entity.func_212321_a(world.func_201675_m().func_186058_p() == dimension() ? DimensionType.field_223227_a_ : dimension());
 		}
 	}
 }

@@ -8,13 +8,7 @@ import net.mcreator.minearium.block.NightmareBlockBlock;
 import net.mcreator.minearium.item.DuskItem;
 import net.mcreator.minearium.world.biome.NightmareBiome;
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeProvider;
 import net.minecraft.world.dimension.Dimension;
@@ -78,70 +72,19 @@ public class DuskDimension extends MineariumModElements.ModElement {
 		}
 	}
 
-	public static class CustomPortalBlock extends Block {
+	public static class CustomPortalBlock extends DawnDimension.CustomPortalBlock {
 		public CustomPortalBlock() {
-			super(Block.Properties.func_200945_a(Material.PORTAL).func_200942_a().func_200947_a(SoundType.field_185851_d).func_200948_a(-1, 0)
-					.func_200951_a(11));
-			setRegistryName("dusk_portal");
+			super("dusk_portal");
 		}
 
-		// Fills the inside of the closed upright frame that pos lies in (2 to 21 wide, 3 to 21 high, along x or z); true when it did.
-		public boolean portalSpawn(World world, BlockPos pos) {
-			for (Direction along : new Direction[]{Direction.EAST, Direction.SOUTH}) {
-				BlockPos corner = pos;
-				while (pos.func_177956_o() - corner.func_177956_o() < 21 && world.func_175623_d(corner.func_177972_a(Direction.DOWN)))
-					corner = corner.func_177972_a(Direction.DOWN);
-				for (int back = 0; back < 21 && world.func_175623_d(inside(corner, along, -1, 0)); back++)
-					corner = inside(corner, along, -1, 0);
-				int width = 0;
-				while (width < 22 && world.func_175623_d(inside(corner, along, width, 0)))
-					width++;
-				int height = 0;
-				while (height < 22 && world.func_175623_d(inside(corner, along, 0, height)))
-					height++;
-				if (width >= 2 && width <= 21 && height >= 3 && height <= 21 && isFramed(world, corner, along, width, height)) {
-					for (int i = 0; i < width; i++)
-						for (int j = 0; j < height; j++)
-							world.func_175656_a(inside(corner, along, i, j), func_176223_P());
-					return true;
-				}
-			}
-			return false;
-		}
-
-		private static boolean isFramed(World world, BlockPos corner, Direction along, int width, int height) {
-			for (int i = 0; i < width; i++) {
-				if (!isFrame(world, inside(corner, along, i, -1)) || !isFrame(world, inside(corner, along, i, height)))
-					return false;
-				for (int j = 0; j < height; j++)
-					if (!world.func_175623_d(inside(corner, along, i, j)))
-						return false;
-			}
-			for (int j = 0; j < height; j++)
-				if (!isFrame(world, inside(corner, along, -1, j)) || !isFrame(world, inside(corner, along, width, j)))
-					return false;
-			return true;
-		}
-
-		private static boolean isFrame(World world, BlockPos pos) {
-			return world.func_180495_p(pos).func_177230_c() == NightmareBlockBlock.block;
-		}
-
-		private static BlockPos inside(BlockPos corner, Direction along, int i, int j) {
-			return corner.add(along.getXOffset() * i, j, along.getZOffset() * i);
-		}
-
-		// Walking in takes an entity to the Dusk, or from there back to the overworld, once its portal cooldown is over.
 		@Override
-		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (world.field_72995_K)
-				return;
-			if (entity.timeUntilPortal > 0) {
-				entity.timeUntilPortal = 10;
-				return;
-			}
-			entity.timeUntilPortal = 10;
-			entity.func_212321_a(world.func_201675_m().func_186058_p() == type ? DimensionType.field_223227_a_ : type);
+		protected Block frame() {
+			return NightmareBlockBlock.block;
+		}
+
+		@Override
+		protected DimensionType dimension() {
+			return type;
 		}
 	}
 }
