@@ -133,8 +133,10 @@ class WorldJobsTest {
 		player.field_71075_bZ.allowEdit = false;
 		assertEquals(ActionResultType.FAIL, player.useItemOnBlock(Hand.MAIN_HAND, new BlockPos(0, 63, 0), Direction.UP));
 		player.field_71075_bZ.allowEdit = true;
+		assertEquals(ActionResultType.SUCCESS, player.useItemOnBlock(Hand.MAIN_HAND, new BlockPos(0, 63, 0), Direction.UP));
+		assertTrue(world.func_175623_d(new BlockPos(0, 64, 0)), "no frame, no portal");
 		lightAndWalkIn(world, player, frameBlock);
-		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).getDamage());
+		assertEquals(2, player.func_184586_b(Hand.MAIN_HAND).getDamage(), "worn by one each use");
 		World there = player.field_70170_p;
 		assertSame(type, there.func_201675_m().func_186058_p());
 		assertSame(ground, there.func_180495_p(new BlockPos(0, 62, 0)).func_177230_c());

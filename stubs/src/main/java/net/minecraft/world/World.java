@@ -23,7 +23,7 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 
 public class World implements IWorld {
-	public final boolean field_72995_K = false;
+	public boolean field_72995_K;
 	private final MinecraftServer server;
 	private final Dimension dimension;
 	private final ChunkGenerator generator;
