@@ -140,14 +140,14 @@ class MobJobsTest {
 		assertEquals(List.of("1 golden_steak"), killed(DaybloomCowEntity.entity));
 	}
 
-	// Whether the ground under the mob is gone after it touched a player, or fell from y 70.
+	// Whether the ground under the mob's last place is gone after it touched a player, or fell from y 70.
 	private static boolean blewUp(EntityType<?> type, boolean touching) {
 		World world = Host.overworld();
 		if (touching)
 			Host.player(world, Host.stack(GoldenSteakItem.block, 1));
-		spawn(world, type, touching ? 64 : 70);
+		LivingEntity mob = spawn(world, type, touching ? 64 : 70);
 		Host.tick(world, 40);
-		return world.func_175623_d(new BlockPos(0, 63, 0));
+		return world.func_175623_d(mob.getPosition().down());
 	}
 
 	@Test
