@@ -127,10 +127,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType = SoundType.field_185851_d;
-		private float hardness;
 		private float resistance;
-		private int lightValue;
 		private boolean blocksMovement = true;
 		private boolean solid = true;
 		private int harvestLevel = -1;
@@ -145,19 +142,17 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return new Block.Properties(material);
 		}
 
+		// The stand-in plays no sounds, has no light and breaks blocks at once: sound, hardness and light are taken and not kept.
 		public Block.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Block.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
 			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 
 		public Block.Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 

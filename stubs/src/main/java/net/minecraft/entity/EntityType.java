@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's EntityType: how to make an entity, its spawn group and its size.
+// Stand-in for Minecraft 1.15.2's EntityType: how to make an entity, and its size.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -15,17 +15,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<PlayerEntity> PLAYER = EntityType.Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC)
 			.func_220321_a(0.6F, 1.8F).func_206830_a("player");
 	private final EntityType.IFactory<T> factory;
-	private final EntityClassification classification;
 	private final float width;
 	private final float height;
-	private final boolean immuneToFire;
 
-	private EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float width, float height, boolean immuneToFire) {
+	private EntityType(EntityType.IFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.classification = classification;
 		this.width = width;
 		this.height = height;
-		this.immuneToFire = immuneToFire;
 	}
 
 	public T func_200721_a(World world) {
@@ -51,14 +47,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6F;
 		private float height = 1.8F;
-		private boolean immuneToFire;
 
 		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
@@ -71,8 +64,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		// The stand-in has no fire damage, so immunity to it is only taken.
 		public EntityType.Builder<T> func_220320_c() {
-			this.immuneToFire = true;
 			return this;
 		}
 
@@ -94,7 +87,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height, immuneToFire);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

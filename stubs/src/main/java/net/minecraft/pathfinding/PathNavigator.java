@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 
 public class PathNavigator {
 	protected final MobEntity entity;
-	protected final World world;
 	private Vec3d destination;
 	private double speed;
 	private int ticksOnPath;
@@ -16,7 +15,6 @@ public class PathNavigator {
 
 	public PathNavigator(MobEntity entity, World world) {
 		this.entity = entity;
-		this.world = world;
 	}
 
 	public boolean tryMoveToXYZ(double x, double y, double z, double speed) {

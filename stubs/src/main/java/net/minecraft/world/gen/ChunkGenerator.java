@@ -9,12 +9,10 @@ import net.minecraft.world.biome.BiomeProvider;
 
 public class ChunkGenerator {
 	public static final int GROUND_HEIGHT = 64;
-	protected final IWorld world;
 	private final BiomeProvider biomeProvider;
 	private final GenerationSettings settings;
 
 	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider, GenerationSettings settings) {
-		this.world = world;
 		this.biomeProvider = biomeProvider;
 		this.settings = settings;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.15.2's FMLPlayMessages: the message that spawns a modded entity on a client.
+// Stand-in for Forge 1.15.2's FMLPlayMessages: the message that spawns a modded entity on a client; the stand-in has no client to send it to.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
@@ -6,10 +6,7 @@ import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<Object> {
-		private final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
 		}
 
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's MobRenderer: draws nothing; keeps the model and shadow size the mod gives it.
+// Stand-in for Minecraft 1.15.2's MobRenderer: draws nothing; keeps the model the mod gives it.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -6,12 +6,10 @@ import net.minecraft.entity.MobEntity;
 
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	private final M entityModel;
-	protected final float shadowSize;
 
 	public MobRenderer(EntityRendererManager renderManager, M entityModel, float shadowSize) {
 		super(renderManager);
 		this.entityModel = entityModel;
-		this.shadowSize = shadowSize;
 	}
 
 	// Host: the model this renderer was made with.

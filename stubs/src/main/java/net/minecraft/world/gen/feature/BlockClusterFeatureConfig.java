@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's BlockClusterFeatureConfig: which state a cluster places, how, and how many tries it makes.
+// Stand-in for Minecraft 1.15.2's BlockClusterFeatureConfig: which state a cluster places and how many tries it makes (its placer is only taken: flower features set the state themselves).
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.blockplacer.BlockPlacer;
@@ -6,12 +6,10 @@ import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
 
 public class BlockClusterFeatureConfig implements IFeatureConfig {
 	public final BlockStateProvider stateProvider;
-	public final BlockPlacer blockPlacer;
 	public final int tryCount;
 
-	private BlockClusterFeatureConfig(BlockStateProvider stateProvider, BlockPlacer blockPlacer, int tryCount) {
+	private BlockClusterFeatureConfig(BlockStateProvider stateProvider, int tryCount) {
 		this.stateProvider = stateProvider;
-		this.blockPlacer = blockPlacer;
 		this.tryCount = tryCount;
 	}
 
@@ -22,12 +20,10 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 
 	public static class Builder {
 		private final BlockStateProvider stateProvider;
-		private final BlockPlacer blockPlacer;
 		private int tryCount = 64;
 
 		public Builder(BlockStateProvider stateProvider, BlockPlacer blockPlacer) {
 			this.stateProvider = stateProvider;
-			this.blockPlacer = blockPlacer;
 		}
 
 		public BlockClusterFeatureConfig.Builder func_227315_a_(int tryCount) {
@@ -36,7 +32,7 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		}
 
 		public BlockClusterFeatureConfig func_227322_d_() {
-			return new BlockClusterFeatureConfig(stateProvider, blockPlacer, tryCount);
+			return new BlockClusterFeatureConfig(stateProvider, tryCount);
 		}
 	}
 }
