@@ -121,13 +121,18 @@ class WorldJobsTest {
 	private static void lightAndWalkIn(World world, ServerPlayerEntity player, Block frameBlock) {
 		frame(world, frameBlock, new BlockPos(0, 64, 0), Direction.EAST, 2, 3);
 		assertEquals(ActionResultType.SUCCESS, player.useItemOnBlock(Hand.MAIN_HAND, new BlockPos(0, 63, 0), Direction.UP));
+		walkIn(world, player);
+	}
+
+	// Waits beside the portal at the player's place for the portal cooldown, and walks in.
+	private static void walkIn(World world, ServerPlayerEntity player) {
 		player.setPosition(4.5, 64, 0.5);
 		Host.tick(world, 11);
 		player.setPosition(0.5, 64, 0.5);
 		world.tick();
 	}
 
-	private static void travels(Item igniter, Block frameBlock, DimensionType type, Block ground, List<Biome> biomes) {
+	private static void travels(Item igniter, Block frameBlock, Block portal, DimensionType type, Block ground, List<Biome> biomes) {
 		World world = Host.overworld();
 		ServerPlayerEntity player = Host.player(world, Host.stack(igniter, 1));
 		player.field_71075_bZ.allowEdit = false;
@@ -141,14 +146,17 @@ class WorldJobsTest {
 		assertSame(type, there.func_201675_m().func_186058_p());
 		assertSame(ground, there.func_180495_p(new BlockPos(0, 62, 0)).func_177230_c());
 		assertTrue(biomes.contains(there.getBiome(player.getPosition())));
-		lightAndWalkIn(there, player, frameBlock);
+		assertSame(portal, there.func_180495_p(player.getPosition()).func_177230_c(), "arrives in a portal back");
+		there.tick();
+		assertSame(there, player.field_70170_p, "the cooldown keeps it there");
+		walkIn(there, player);
 		assertSame(DimensionType.field_223227_a_, player.field_70170_p.func_201675_m().func_186058_p());
 	}
 
 	@Test
 	void portalsLeadToDawnAndDuskAndBack() {
-		travels(DawnItem.block, DaybloomBlockBlock.block, DawnDimension.type, DawnStoneBlock.block, List.of(HallowedBiome.biome, DaybloomForestBiome.biome));
-		travels(DuskItem.block, NightmareBlockBlock.block, DuskDimension.type, Blocks.field_150348_b, List.of(NightmareBiome.biome));
+		travels(DawnItem.block, DaybloomBlockBlock.block, DawnDimension.portal, DawnDimension.type, DawnStoneBlock.block, List.of(HallowedBiome.biome, DaybloomForestBiome.biome));
+		travels(DuskItem.block, NightmareBlockBlock.block, DuskDimension.portal, DuskDimension.type, Blocks.field_150348_b, List.of(NightmareBiome.biome));
 	}
 
 	private static boolean lights(Block frameBlock, Direction along, int width, int height, boolean open) {

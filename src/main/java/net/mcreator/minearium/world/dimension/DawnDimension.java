@@ -11,6 +11,7 @@ import net.mcreator.minearium.world.biome.DaybloomForestBiome;
 import net.mcreator.minearium.world.biome.HallowedBiome;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
@@ -147,7 +148,8 @@ public class DawnDimension extends MineariumModElements.ModElement {
 			return corner.add(along.getXOffset() * i, j, along.getZOffset() * i);
 		}
 
-		// Walking in takes an entity to the portal's dimension, or from there back to the overworld, once its portal cooldown is over.
+		// Walking in takes an entity to the portal's dimension, or from there back to the overworld, once its portal cooldown is over;
+		// it arrives in a portal of this kind, framed and lit where none is.
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (world.field_72995_K)
@@ -158,6 +160,15 @@ public class DawnDimension extends MineariumModElements.ModElement {
 			}
 			entity.timeUntilPortal = 10;
 			entity.func_212321_a(world.func_201675_m().func_186058_p() == dimension() ? DimensionType.field_223227_a_ : dimension());
+			World there = entity.field_70170_p;
+			BlockPos arrival = entity.getPosition();
+			if (there.func_180495_p(arrival).func_177230_c() == this)
+				return;
+			for (int i = -1; i <= 2; i++)
+				for (int j = -1; j <= 3; j++)
+					there.func_175656_a(inside(arrival, Direction.EAST, i, j),
+							(i < 0 || i > 1 || j < 0 || j > 2 ? frame() : Blocks.AIR).func_176223_P());
+			portalSpawn(there, arrival);
 		}
 	}
 }
