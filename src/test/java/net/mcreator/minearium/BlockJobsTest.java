@@ -63,13 +63,12 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void aDoorDropsFromItsLowerHalfOnly() {
+	void aDoorBreaksWholeAndGivesOneDoor() {
 		World world = Host.overworld();
 		ServerPlayerEntity player = Host.player(world, Host.stack(PearlwoodDoorBlock.block, 1));
 		player.useItemOnBlock(Hand.MAIN_HAND, POS.down(), Direction.UP);
 		player.breakBlock(POS.up());
-		assertEquals(List.of(), Host.drops(world));
-		player.breakBlock(POS);
+		assertTrue(world.func_175623_d(POS), "the lower half goes too");
 		assertEquals(List.of("1 pearlwood_door"), Host.drops(world));
 	}
 

@@ -13,6 +13,8 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.minearium.block.CrystalOreBlock;
+import net.mcreator.minearium.block.GlowshroomBlock;
+import net.mcreator.minearium.entity.AnkleBiterEntity;
 import net.mcreator.minearium.item.AdamantineIngotItem;
 import net.mcreator.minearium.item.AdamantiteItem;
 import net.mcreator.minearium.item.AdamantitePickaxeItem;
@@ -20,6 +22,7 @@ import net.mcreator.minearium.item.BloodiedBeefItem;
 import net.mcreator.minearium.item.CopperHoeItem;
 import net.mcreator.minearium.item.CopperIngotItem;
 import net.mcreator.minearium.item.CopperPickaxeItem;
+import net.mcreator.minearium.item.CopperShovelItem;
 import net.mcreator.minearium.item.EnsetraSwordItem;
 import net.mcreator.minearium.item.GoldenSteakItem;
 import net.mcreator.minearium.item.HallowedBerriesItem;
@@ -32,6 +35,7 @@ import net.mcreator.minearium.item.TerraSparkItem;
 import net.mcreator.minearium.item.TerraWorldItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -46,9 +50,11 @@ import net.minecraft.item.Rarity;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.UseAction;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -75,6 +81,8 @@ class ItemJobsTest {
 	void toolsTakeTheirTierAndAreMendedWithTheirOwnMaterial() {
 		assertEquals("200 4.5 0.0 -3.0 1 2", tool(CopperPickaxeItem.block));
 		assertEquals("3500 11.0 3.0 -3.0 5 2", tool(AdamantitePickaxeItem.block));
+		assertEquals("200 1.0 0.0 -3.0 -1 2", tool(CopperHoeItem.block));
+		assertEquals(4.5F, CopperShovelItem.block.getDestroySpeed(Host.stack(CopperShovelItem.block, 1), Blocks.DIRT.func_176223_P()));
 
 		ItemStack worn = Host.stack(CopperPickaxeItem.block, 1);
 		worn.func_196085_b(150);
@@ -93,6 +101,19 @@ class ItemJobsTest {
 			assertSame(Blocks.FARMLAND, world.func_180495_p(dirt).func_177230_c(), hoe.getRegistryName().toString());
 			assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).getDamage());
 		}
+
+		World world = Host.overworld();
+		ServerPlayerEntity player = Host.player(world, Host.stack(CopperPickaxeItem.block, 1));
+		world.func_175656_a(new BlockPos(2, 64, 0), GlowshroomBlock.block.func_176223_P());
+		player.breakBlock(new BlockPos(2, 64, 0));
+		player.breakBlock(new BlockPos(2, 63, 0));
+		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).getDamage(), "stone wears it, a plant does not");
+		LivingEntity biter = (LivingEntity) AnkleBiterEntity.entity.func_200721_a(world);
+		world.func_217376_c(biter);
+		player.field_71071_by.field_70462_a.set(0, Host.stack(EnsetraSwordItem.block, 1));
+		player.attack(biter);
+		assertEquals(50 - 17, biter.getHealth(), "the player's 1 and the sword's 16");
+		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).getDamage());
 	}
 
 	@Test
@@ -109,6 +130,11 @@ class ItemJobsTest {
 		assertTrue(RepairContainer.repair(worn, Host.stack(CopperIngotItem.block, 1)).func_190926_b());
 		assertEquals("minearium:textures/models/armor/adamantite_layer_1.png", helmet.getArmorTexture(worn, null, EquipmentSlotType.HEAD, null));
 		assertEquals("minearium:textures/models/armor/adamantite_layer_2.png", legs.getArmorTexture(worn, null, EquipmentSlotType.LEGS, null));
+		ServerPlayerEntity player = Host.player(Host.overworld(), ItemStack.field_190927_a);
+		player.field_71071_by.armorInventory.set(2, Host.stack(AdamantiteItem.body, 1));
+		player.func_70097_a(DamageSource.GENERIC, 8);
+		assertEquals(20 - 6.2592F, player.getHealth(), 1e-4F, "armour 8, toughness 4.5: 8 × (1 − (8 − 8 / 3.125) / 25) taken");
+		assertEquals(2, player.field_71071_by.armorInventory.get(2).getDamage());
 		assertEquals(List.of("They look good on anyone!"), tooltip(SunglassesItem.helmet));
 	}
 
@@ -118,10 +144,11 @@ class ItemJobsTest {
 		return lines.stream().map(ITextComponent::getString).collect(Collectors.toList());
 	}
 
-	// Eats one of two, from hunger 10 and no saturation; the food and saturation after, and the ticks it took.
-	private static String eat(Item food) {
+	// Eats one of two, from hunger 10 and no saturation; the food and saturation after, and the ticks it took. In creative none is used up.
+	private static String eat(Item food, boolean creative) {
 		World world = Host.overworld();
 		ServerPlayerEntity player = Host.player(world, Host.stack(food, 2));
+		player.field_71075_bZ.field_75098_d = creative;
 		player.getFoodStats().setFoodLevel(10);
 		player.getFoodStats().setFoodSaturationLevel(0);
 		assertEquals(UseAction.EAT, food.func_77661_b(player.func_184586_b(Hand.MAIN_HAND)));
@@ -131,16 +158,17 @@ class ItemJobsTest {
 			world.tick();
 			ticks++;
 		}
-		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).getCount());
+		assertEquals(creative ? 2 : 1, player.func_184586_b(Hand.MAIN_HAND).getCount());
 		return player.getFoodStats().getFoodLevel() + " " + player.getFoodStats().getSaturationLevel() + " " + ticks;
 	}
 
 	@Test
 	void eatingFillsHungerAndSaturationAndUsesOneUp() {
-		assertEquals("14 2.4 32", eat(BloodiedBeefItem.block));
-		assertEquals("20 20.0 32", eat(SmokedBeefItem.block));
-		assertEquals("20 20.0 32", eat(GoldenSteakItem.block));
-		assertEquals("14 4.0 15", eat(HallowedBerriesItem.block));
+		assertEquals("14 2.4 32", eat(BloodiedBeefItem.block, false));
+		assertEquals("20 20.0 32", eat(SmokedBeefItem.block, false));
+		assertEquals("20 20.0 32", eat(GoldenSteakItem.block, false));
+		assertEquals("14 4.0 15", eat(HallowedBerriesItem.block, false));
+		assertEquals("14 4.0 15", eat(HallowedBerriesItem.block, true));
 	}
 
 	// Draws the spark for ten ticks and lets go, with the arrows given in slot 5; the spark entity shot, if any.
@@ -187,5 +215,15 @@ class ItemJobsTest {
 		assertEquals(Rarity.RARE, disc.getRarity(Host.stack(disc, 1)));
 		assertEquals(1, disc.getMaxStackSize());
 		assertEquals(List.of("Its songs are from another world."), tooltip(disc));
+
+		World world = Host.overworld();
+		BlockPos jukebox = new BlockPos(2, 64, 0);
+		world.func_175656_a(jukebox, Blocks.JUKEBOX.func_176223_P());
+		ServerPlayerEntity player = Host.player(world, Host.stack(disc, 1));
+		assertEquals(ActionResultType.SUCCESS, player.useItemOnBlock(Hand.MAIN_HAND, jukebox, Direction.UP));
+		assertEquals(List.of(new ResourceLocation("minearium:terraoverworld")), world.getSoundsPlayed().stream().map(SoundEvent::getName).collect(Collectors.toList()));
+		assertTrue(player.func_184586_b(Hand.MAIN_HAND).func_190926_b());
+		player.field_71071_by.field_70462_a.set(0, Host.stack(disc, 1));
+		assertEquals(ActionResultType.PASS, player.useItemOnBlock(Hand.MAIN_HAND, jukebox, Direction.UP), "the jukebox is full");
 	}
 }

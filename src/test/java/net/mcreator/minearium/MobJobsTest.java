@@ -2,6 +2,8 @@ package net.mcreator.minearium;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -30,6 +32,7 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.passive.AnimalEntity;
@@ -38,7 +41,9 @@ import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.Biomes;
@@ -97,14 +102,14 @@ class MobJobsTest {
 				+ mob.func_110148_a(SharedMonsterAttributes.field_188791_g).getValue() + " " + mob.func_110148_a(SharedMonsterAttributes.field_111264_e).getValue();
 	}
 
-	// A flyer at a player's place in the air, after a tick: whether it kept its height, and the player's health.
+	// A flyer at a player's place in the air, after ten ticks: whether it kept its height, and the player's health (one hit: the next are guarded against).
 	private static String flyerAttack(EntityType<?> type) {
 		World world = Host.overworld();
 		ServerPlayerEntity player = Host.player(world, Host.stack(GoldenSteakItem.block, 1));
 		player.setPosition(0.5, 70, 0.5);
 		player.func_189654_d(true);
 		LivingEntity flyer = spawn(world, type, 70);
-		world.tick();
+		Host.tick(world, 10);
 		return (flyer.func_226278_cu_() >= 70) + " " + flyer.hasNoGravity() + " " + player.getHealth();
 	}
 
@@ -121,7 +126,28 @@ class MobJobsTest {
 		assertFalse(scorpion.func_70097_a(DamageSource.field_76367_g, 5));
 		assertFalse(scorpion.func_70097_a(DamageSource.field_76379_h, 5));
 		assertTrue(scorpion.func_70097_a(DamageSource.GENERIC, 5));
-		assertEquals(20.0F, scorpion.getHealth());
+		assertEquals(21.1F, scorpion.getHealth(), "armour 8 takes 5 × (8 − 5 / 2) / 25 off");
+		spawn(world, ScreamerEntity.entity, 64).func_70097_a(DamageSource.GENERIC, 1);
+		assertTrue(world.getSoundsPlayed().contains(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minearium:screamersound"))));
+
+		World burning = Host.overworld();
+		LivingEntity cow = spawn(burning, DaybloomCowEntity.entity, 64);
+		LivingEntity biter = spawn(burning, AnkleBiterEntity.entity, 64);
+		cow.move(new Vec3d(2, 0, 0));
+		assertTrue(burning.getSoundsPlayed().contains(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"))), "the cow's step");
+		cow.func_70015_d(5);
+		biter.func_70015_d(5);
+		Host.tick(burning, 21);
+		assertEquals(List.of(25.0F, 48.0F), List.of(cow.getHealth(), biter.getHealth()), "fire hurts 1 each 20 ticks, not the cow");
+
+		World eyes = Host.overworld();
+		MobEntity eye = (MobEntity) spawn(eyes, DemonEyeEntity.entity, 64);
+		MobEntity other = (MobEntity) spawn(eyes, DemonEyeEntity.entity, 64);
+		MobEntity attacker = (MobEntity) spawn(eyes, CorruptedScorpionEntity.entity, 64);
+		attacker.func_70652_k(eye);
+		eyes.tick();
+		assertSame(attacker, eye.func_70638_az());
+		assertNull(other.func_70638_az(), "a demon eye's call for help leaves other demon eyes out");
 	}
 
 	private static List<String> killed(EntityType<?> type) {

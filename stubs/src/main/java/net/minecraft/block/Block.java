@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -83,6 +84,22 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public void onBlockPlacedBy(World world, BlockPos pos, BlockState state, LivingEntity placer) {
 	}
 
+	// Host: called as a player breaks the block.
+	public void onBlockHarvested(World world, BlockPos pos, BlockState state, PlayerEntity player) {
+	}
+
+	// Host: a player broke the block with what may harvest it: its drops fall.
+	public void harvestBlock(World world, PlayerEntity player, BlockPos pos, BlockState state) {
+		spawnDrops(state, world, pos);
+	}
+
+	// Host: the block's drops become item entities at its place.
+	public static void spawnDrops(BlockState state, World world, BlockPos pos) {
+		for (ItemStack drop : state.func_177230_c().func_220076_a(state, new LootContext.Builder(world)))
+			if (!drop.func_190926_b())
+				world.func_217376_c(new ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, drop));
+	}
+
 	// Forge's harvest rule: a block that needs a tool drops only for a tool of its kind and at least its level.
 	public boolean canHarvestBlock(BlockState state, IBlockReader world, BlockPos pos, PlayerEntity player) {
 		if (properties.material.isToolNotRequired())
@@ -107,6 +124,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return properties.material;
 	}
 
+	public float getBlockHardness(BlockState state, IBlockReader world, BlockPos pos) {
+		return properties.hardness;
+	}
+
 	public float getExplosionResistance() {
 		return properties.resistance;
 	}
@@ -127,6 +148,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		private final Material material;
+		private float hardness;
 		private float resistance;
 		private boolean blocksMovement = true;
 		private boolean solid = true;
@@ -142,12 +164,13 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return new Block.Properties(material);
 		}
 
-		// The stand-in plays no sounds, has no light and breaks blocks at once: sound, hardness and light are taken and not kept.
+		// The stand-in plays no block sounds and has no light: sound and light are taken and not kept.
 		public Block.Properties func_200947_a(SoundType soundType) {
 			return this;
 		}
 
 		public Block.Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
 			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}

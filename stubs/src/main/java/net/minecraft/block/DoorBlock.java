@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.15.2's DoorBlock: a door is placed as a lower half with an upper half above it.
+// Stand-in for Minecraft 1.15.2's DoorBlock: a door is placed as a lower half with an upper half above it, and breaks whole.
 package net.minecraft.block;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
@@ -35,5 +36,26 @@ public class DoorBlock extends Block {
 	@Override
 	public void onBlockPlacedBy(World world, BlockPos pos, BlockState state, LivingEntity placer) {
 		world.func_175656_a(pos.up(), state.func_206870_a(HALF, DoubleBlockHalf.UPPER));
+	}
+
+	// Breaking either half removes the other; a player not in creative gets the drops of both halves.
+	@Override
+	public void onBlockHarvested(World world, BlockPos pos, BlockState state, PlayerEntity player) {
+		DoubleBlockHalf half = state.func_177229_b(HALF);
+		BlockPos otherPos = half == DoubleBlockHalf.LOWER ? pos.up() : pos.down();
+		BlockState other = world.func_180495_p(otherPos);
+		if (other.func_177230_c() == this && other.func_177229_b(HALF) != half) {
+			world.func_175656_a(otherPos, Blocks.AIR.func_176223_P());
+			if (!player.field_71075_bZ.field_75098_d) {
+				spawnDrops(state, world, pos);
+				spawnDrops(other, world, otherPos);
+			}
+		}
+	}
+
+	// The halves' drops came as it was broken.
+	@Override
+	public void harvestBlock(World world, PlayerEntity player, BlockPos pos, BlockState state) {
+		super.harvestBlock(world, player, pos, Blocks.AIR.func_176223_P());
 	}
 }

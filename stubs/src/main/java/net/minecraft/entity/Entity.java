@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's Entity: position, motion, box, fire and the hooks the game calls each tick.
+// Stand-in for Minecraft 1.15.2's Entity: position, motion, box, fire, steps and the hooks the game calls each tick.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -30,6 +30,8 @@ public abstract class Entity {
 	public float rotationPitch;
 	public boolean onGround;
 	public float fallDistance;
+	private float distanceWalked;
+	private int nextStepDistance = 1;
 	public int timeUntilPortal;
 	private boolean removed;
 	private int fire;
@@ -79,9 +81,15 @@ public abstract class Entity {
 		return rand;
 	}
 
+	// Burning hurts by 1 every 20 ticks of fire, which bypasses armour; fire runs out four times as fast on what it cannot hurt.
 	public void func_70071_h_() {
-		if (fire > 0)
+		if (fire > 0 && isImmuneToFire()) {
+			fire = Math.max(0, fire - 4);
+		} else if (fire > 0) {
+			if (fire % 20 == 0)
+				func_70097_a(DamageSource.ON_FIRE, 1.0F);
 			fire--;
+		}
 		if (timeUntilPortal > 0)
 			timeUntilPortal--;
 		doBlockCollisions();
@@ -102,7 +110,7 @@ public abstract class Entity {
 				}
 	}
 
-	// Moves by the motion, landing on the first block that stops movement below.
+	// Moves by the motion, landing on the first block that stops movement below; a step for each block walked on a block.
 	public void move(Vec3d by) {
 		double y = posY + by.field_72448_b;
 		BlockPos below = new BlockPos(posX + by.field_72450_a, y, posZ + by.field_72449_c);
@@ -112,9 +120,15 @@ public abstract class Entity {
 			motion = new Vec3d(motion.field_72450_a, 0, motion.field_72449_c);
 		}
 		double fallen = y - posY;
+		distanceWalked += Math.sqrt(by.field_72450_a * by.field_72450_a + by.field_72449_c * by.field_72449_c);
 		setPosition(posX + by.field_72450_a, y, posZ + by.field_72449_c);
 		BlockPos on = new BlockPos(posX, posY - 0.2, posZ);
-		func_184231_a(fallen, onGround, field_70170_p.func_180495_p(on), on);
+		BlockState state = field_70170_p.func_180495_p(on);
+		if (distanceWalked > nextStepDistance && !state.isAir()) {
+			nextStepDistance = (int) distanceWalked + 1;
+			func_180429_a(on, state);
+		}
+		func_184231_a(fallen, onGround, state, on);
 	}
 
 	protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
@@ -206,6 +220,10 @@ public abstract class Entity {
 
 	public boolean isBurning() {
 		return fire > 0;
+	}
+
+	public boolean isImmuneToFire() {
+		return type.isImmuneToFire();
 	}
 
 	public void func_174810_b(boolean silent) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's EntityType: how to make an entity, and its size.
+// Stand-in for Minecraft 1.15.2's EntityType: how to make an entity, its size, and whether fire hurts it.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -17,11 +17,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final EntityType.IFactory<T> factory;
 	private final float width;
 	private final float height;
+	private final boolean immuneToFire;
 
-	private EntityType(EntityType.IFactory<T> factory, float width, float height) {
+	private EntityType(EntityType.IFactory<T> factory, float width, float height, boolean immuneToFire) {
 		this.factory = factory;
 		this.width = width;
 		this.height = height;
+		this.immuneToFire = immuneToFire;
 	}
 
 	public T func_200721_a(World world) {
@@ -34,6 +36,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public float getHeight() {
 		return height;
+	}
+
+	public boolean isImmuneToFire() {
+		return immuneToFire;
 	}
 
 	@Override
@@ -49,6 +55,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final EntityType.IFactory<T> factory;
 		private float width = 0.6F;
 		private float height = 1.8F;
+		private boolean immuneToFire;
 
 		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -64,8 +71,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		// The stand-in has no fire damage, so immunity to it is only taken.
 		public EntityType.Builder<T> func_220320_c() {
+			this.immuneToFire = true;
 			return this;
 		}
 
@@ -87,7 +94,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, width, height);
+			return new EntityType<>(factory, width, height, immuneToFire);
 		}
 	}
 }

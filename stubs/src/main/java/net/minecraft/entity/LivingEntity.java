@@ -1,12 +1,16 @@
-// Stand-in for Minecraft 1.15.2's LivingEntity: attributes, health, damage and death, held items and their use, falling.
+// Stand-in for Minecraft 1.15.2's LivingEntity: attributes, health, armour, damage and death, held items and their use, falling.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
+import java.util.List;
 import java.util.Map;
+import java.util.function.ToDoubleFunction;
 
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.ai.attributes.RangedAttribute;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
@@ -25,6 +29,8 @@ public abstract class LivingEntity extends Entity {
 	private int activeItemStackUseCount;
 	private Hand activeHand;
 	private int arrowCount;
+	private int hurtResistantTime;
+	private float lastDamage;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -36,6 +42,7 @@ public abstract class LivingEntity extends Entity {
 		attributes.func_111150_b(SharedMonsterAttributes.field_111267_a);
 		attributes.func_111150_b(SharedMonsterAttributes.field_111263_d);
 		attributes.func_111150_b(SharedMonsterAttributes.field_188791_g);
+		attributes.func_111150_b(SharedMonsterAttributes.ARMOR_TOUGHNESS);
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
@@ -63,16 +70,58 @@ public abstract class LivingEntity extends Entity {
 		return super.func_70089_S() && health > 0;
 	}
 
+	// For 20 ticks after a hit, while more than 10 remain, only a stronger hit hurts, by the difference, and silently.
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || dead || health <= 0)
 			return false;
+		boolean fresh = hurtResistantTime <= 10;
+		if (!fresh && amount <= lastDamage)
+			return false;
+		damageEntity(source, fresh ? amount : amount - lastDamage);
+		lastDamage = amount;
+		if (fresh)
+			hurtResistantTime = 20;
 		if (source.func_76346_g() instanceof LivingEntity)
 			revengeTarget = (LivingEntity) source.func_76346_g();
-		setHealth(health - amount);
+		if (fresh)
+			playSoundIfAny(health <= 0 ? func_184615_bR() : func_184601_bQ(source));
 		if (health <= 0)
 			func_70645_a(source);
 		return true;
+	}
+
+	// Armour absorbs what it can by the game's rule, and the pieces worn wear.
+	private void damageEntity(DamageSource source, float amount) {
+		if (!source.isUnblockable()) {
+			float armor = armorValue(SharedMonsterAttributes.field_188791_g, ArmorItem::getDamageReduceAmount);
+			float toughness = armorValue(SharedMonsterAttributes.ARMOR_TOUGHNESS, ArmorItem::getToughness);
+			damageArmor(amount);
+			amount *= 1 - MathHelper.clamp(armor - amount / (2 + toughness / 4), armor * 0.2F, 20) / 25;
+		}
+		setHealth(health - amount);
+	}
+
+	// The attribute plus what each armour piece worn adds to it, within the attribute's range.
+	private float armorValue(IAttribute attribute, ToDoubleFunction<ArmorItem> piece) {
+		double value = func_110148_a(attribute).getBaseValue();
+		for (ItemStack stack : getArmorInventoryList())
+			if (stack.func_77973_b() instanceof ArmorItem)
+				value += piece.applyAsDouble((ArmorItem) stack.func_77973_b());
+		return (float) ((RangedAttribute) attribute).clampValue(value);
+	}
+
+	// Host: the armour worn, feet, legs, chest and head; a mob here wears none.
+	public List<ItemStack> getArmorInventoryList() {
+		return List.of();
+	}
+
+	protected void damageArmor(float damage) {
+	}
+
+	protected void playSoundIfAny(SoundEvent sound) {
+		if (sound != null)
+			func_184185_a(sound, 1.0F, 1.0F);
 	}
 
 	public LivingEntity getRevengeTarget() {
@@ -103,6 +152,8 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void func_70071_h_() {
+		if (hurtResistantTime > 0)
+			hurtResistantTime--;
 		super.func_70071_h_();
 		updateActiveHand();
 		if (func_70089_S())

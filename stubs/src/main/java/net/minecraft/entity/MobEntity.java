@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's MobEntity: a living entity with goals, a movement controller, a navigator and an attack target.
+// Stand-in for Minecraft 1.15.2's MobEntity: a living entity with goals, a movement controller, a navigator, an attack target and an ambient sound.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -20,6 +20,7 @@ public abstract class MobEntity extends LivingEntity {
 	protected PathNavigator field_70699_by;
 	private LivingEntity attackTarget;
 	private boolean noAI;
+	private int livingSoundTime;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -35,7 +36,17 @@ public abstract class MobEntity extends LivingEntity {
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.FOLLOW_RANGE);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.FOLLOW_RANGE).func_111128_a(16.0);
+	}
+
+	// Now and then, as the game does, a living mob makes its ambient sound.
+	@Override
+	public void func_70071_h_() {
+		if (func_70089_S() && rand.nextInt(1000) < livingSoundTime++) {
+			livingSoundTime = -80;
+			playSoundIfAny(func_184639_G());
+		}
+		super.func_70071_h_();
 	}
 
 	public void func_94061_f(boolean noAI) {

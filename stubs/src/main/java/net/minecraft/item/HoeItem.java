@@ -1,16 +1,36 @@
-// Stand-in for Minecraft 1.15.2's HoeItem: tills dirt with air above into farmland, wearing by one.
+// Stand-in for Minecraft 1.15.2's HoeItem: tills dirt with air above into farmland, wearing by one, as a hit does; held, it keeps its attack speed.
 package net.minecraft.item;
+
+import com.google.common.collect.Multimap;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class HoeItem extends TieredItem {
+	private final float attackSpeed;
+
 	public HoeItem(IItemTier tier, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
+		this.attackSpeed = attackSpeed;
+	}
+
+	@Override
+	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		return SwordItem.heldModifiers(super.func_111205_h(slot), slot, "Weapon modifier", 0, attackSpeed);
+	}
+
+	@Override
+	public boolean hitEntity(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.func_222118_a(1, attacker, entity -> entity.func_213334_d(Hand.MAIN_HAND));
+		return true;
 	}
 
 	@Override

@@ -23,6 +23,7 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
@@ -59,6 +60,16 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
+	}
+
+	// Host: the held stack hit an entity; weapons and tools wear by it.
+	public boolean hitEntity(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	// Host: the held stack broke a block; weapons and tools wear by it.
+	public boolean onBlockDestroyed(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+		return false;
 	}
 
 	public int func_77626_a(ItemStack stack) {

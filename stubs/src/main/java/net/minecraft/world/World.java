@@ -111,18 +111,13 @@ public class World implements IWorld {
 		return explosion;
 	}
 
-	// Host: one game tick: every entity ticks, the removed leave, and each player touches the entities its box meets.
+	// Host: one game tick: every entity ticks, and the removed leave.
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (!entity.isRemoved() && entity.field_70170_p == this)
 				entity.func_70071_h_();
 		}
 		entities.removeIf(Entity::isRemoved);
-		for (PlayerEntity player : getEntitiesWithinAABB(PlayerEntity.class, new AxisAlignedBB(-3.0E7, -1024, -3.0E7, 3.0E7, 1024, 3.0E7))) {
-			for (Entity entity : getEntitiesWithinAABB(Entity.class, player.func_174813_aQ()))
-				if (entity != player && entity.field_70170_p == this)
-					entity.func_70100_b_(player);
-		}
 	}
 
 	// Host: decorates a chunk: each feature of the chunk's biome, stage by stage, placed from the chunk's corner.

@@ -20,13 +20,13 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
 	public static final IForgeRegistry<ModDimension> MOD_DIMENSIONS = new ForgeRegistry<>(ModDimension.class);
 	static {
-		BLOCKS.registerAll(Blocks.AIR, Blocks.field_150348_b, Blocks.field_150424_aL, Blocks.field_150377_bs, Blocks.DIRT, Blocks.FARMLAND);
+		BLOCKS.registerAll(Blocks.AIR, Blocks.field_150348_b, Blocks.field_150424_aL, Blocks.field_150377_bs, Blocks.DIRT, Blocks.FARMLAND, Blocks.JUKEBOX);
 		ITEMS.register(Items.AIR);
 		BIOMES.registerAll(Biomes.PLAINS, Biomes.NETHER, Biomes.THE_END);
 		for (String sound : new String[] { "entity.lightning_bolt.thunder", "entity.generic.hurt", "entity.generic.death", "entity.cow.ambient",
 				"entity.cow.hurt", "entity.cow.death", "block.anvil.place", "entity.endermite.ambient", "entity.endermite.hurt",
 				"entity.ghast.ambient", "entity.ghast.hurt", "entity.pig.ambient", "entity.polar_bear.ambient", "entity.polar_bear.hurt",
-				"entity.polar_bear.death" })
+				"entity.polar_bear.death", "block.note_block.chime", "block.note_block.flute", "block.note_block.harp", "block.note_block.pling" })
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
 	}
 

@@ -23,7 +23,11 @@ public class AxisAlignedBB {
 	}
 
 	public AxisAlignedBB grow(double amount) {
-		return new AxisAlignedBB(minX - amount, minY - amount, minZ - amount, maxX + amount, maxY + amount, maxZ + amount);
+		return grow(amount, amount, amount);
+	}
+
+	public AxisAlignedBB grow(double x, double y, double z) {
+		return new AxisAlignedBB(minX - x, minY - y, minZ - z, maxX + x, maxY + y, maxZ + z);
 	}
 
 	public boolean contains(Vec3d point) {

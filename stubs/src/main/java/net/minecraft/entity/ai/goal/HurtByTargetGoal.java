@@ -1,16 +1,17 @@
-// Stand-in for Minecraft 1.15.2's HurtByTargetGoal: targets whoever last hurt the mob and, when it calls for help, sets the nearby mobs of the classes it calls on them too.
+// Stand-in for Minecraft 1.15.2's HurtByTargetGoal: targets whoever last hurt the mob and, when it calls for help, sets the nearby mobs of its own class on them too.
 package net.minecraft.entity.ai.goal;
 
-import java.util.List;
+import java.util.Arrays;
 
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.util.math.AxisAlignedBB;
 
 public class HurtByTargetGoal extends TargetGoal {
 	private final Class<?>[] excludeReinforcementTypes;
 	private boolean callsForHelp;
-	private Class<?>[] reinforcementTypes = new Class<?>[0];
+	private Class<?>[] helpersLeftOut = new Class<?>[0];
 
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
 		super(creature);
@@ -29,10 +30,10 @@ public class HurtByTargetGoal extends TargetGoal {
 		return true;
 	}
 
-	// The classes of the nearby mobs that are set on the attacker too.
-	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
+	// Calls for help, leaving out the mobs whose class is exactly one of these.
+	public HurtByTargetGoal func_220794_a(Class<?>... helpersLeftOut) {
 		this.callsForHelp = true;
-		this.reinforcementTypes = reinforcementTypes;
+		this.helpersLeftOut = helpersLeftOut;
 		return this;
 	}
 
@@ -44,19 +45,13 @@ public class HurtByTargetGoal extends TargetGoal {
 			alertOthers(attacker);
 	}
 
+	// The mobs of its own class within its follow range, 10 up and down, that have no target join in.
 	protected void alertOthers(LivingEntity attacker) {
-		List<MobEntity> nearby = goalOwner.field_70170_p.getEntitiesWithinAABB(MobEntity.class, goalOwner.func_174813_aQ().grow(getTargetDistance()));
-		for (MobEntity mob : nearby) {
-			if (mob == goalOwner || mob.func_70638_az() != null || !isReinforcement(mob))
-				continue;
-			mob.setAttackTarget(attacker);
-		}
-	}
-
-	private boolean isReinforcement(MobEntity mob) {
-		for (Class<?> type : reinforcementTypes)
-			if (mob.getClass() == type)
-				return true;
-		return false;
+		double range = getTargetDistance();
+		double x = goalOwner.func_226277_ct_(), y = goalOwner.func_226278_cu_(), z = goalOwner.func_226281_cx_();
+		AxisAlignedBB around = new AxisAlignedBB(x, y, z, x + 1, y + 1, z + 1).grow(range, 10, range);
+		for (MobEntity mob : goalOwner.field_70170_p.getEntitiesWithinAABB(goalOwner.getClass(), around))
+			if (mob != goalOwner && mob.func_70638_az() == null && !Arrays.asList(helpersLeftOut).contains(mob.getClass()))
+				mob.setAttackTarget(attacker);
 	}
 }
