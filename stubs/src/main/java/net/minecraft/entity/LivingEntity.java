@@ -80,12 +80,12 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		damageEntity(source, fresh ? amount : amount - lastDamage);
 		lastDamage = amount;
-		if (fresh)
+		if (fresh) {
 			hurtResistantTime = 20;
+			playSoundIfAny(health <= 0 ? func_184615_bR() : func_184601_bQ(source));
+		}
 		if (source.func_76346_g() instanceof LivingEntity)
 			revengeTarget = (LivingEntity) source.func_76346_g();
-		if (fresh)
-			playSoundIfAny(health <= 0 ? func_184615_bR() : func_184601_bQ(source));
 		if (health <= 0)
 			func_70645_a(source);
 		return true;
