@@ -159,9 +159,11 @@ public class DawnDimension extends MineariumModElements.ModElement {
 				return;
 			}
 			entity.timeUntilPortal = 10;
-			entity.func_212321_a(world.func_201675_m().func_186058_p() == dimension() ? DimensionType.field_223227_a_ : dimension());
-			World there = entity.field_70170_p;
-			BlockPos arrival = entity.getPosition();
+			Entity moved = entity.func_212321_a(world.func_201675_m().func_186058_p() == dimension() ? DimensionType.field_223227_a_ : dimension());
+			if (moved == null)
+				return;
+			World there = moved.field_70170_p;
+			BlockPos arrival = moved.getPosition();
 			if (there.func_180495_p(arrival).func_177230_c() == this)
 				return;
 			for (int i = -1; i <= 2; i++)

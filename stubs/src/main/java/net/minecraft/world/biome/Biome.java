@@ -14,13 +14,18 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 
+	// As the game does, refuses a builder that lacks any of the settings a biome needs.
 	protected Biome(Biome.Builder builder) {
+		if (builder.surfaceBuilder == null || builder.precipitation == null || builder.category == null || builder.depth == null || builder.scale == null
+				|| builder.temperature == null || builder.downfall == null || builder.waterColor == null || builder.waterFogColor == null)
+			throw new IllegalStateException("Biome " + getClass().getName() + " is built without all of its settings");
 	}
 
 	public List<Biome.SpawnListEntry> func_76747_a(EntityClassification classification) {
@@ -46,8 +51,70 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return "Biome{" + getRegistryName() + "}";
 	}
 
-	// The settings a biome is built with; the stand-in keeps none, as nothing here reads them.
+	// The settings a biome is built with; the stand-in only checks that each is given, as nothing here reads them.
 	public static class Builder {
+		private SurfaceBuilder<?> surfaceBuilder;
+		private Biome.RainType precipitation;
+		private Biome.Category category;
+		private Float depth;
+		private Float scale;
+		private Float temperature;
+		private Float downfall;
+		private Integer waterColor;
+		private Integer waterFogColor;
+
+		public <C> Biome.Builder surfaceBuilder(SurfaceBuilder<C> surfaceBuilder, C config) {
+			this.surfaceBuilder = surfaceBuilder;
+			return this;
+		}
+
+		public Biome.Builder precipitation(Biome.RainType precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public Biome.Builder category(Biome.Category category) {
+			this.category = category;
+			return this;
+		}
+
+		public Biome.Builder depth(float depth) {
+			this.depth = depth;
+			return this;
+		}
+
+		public Biome.Builder scale(float scale) {
+			this.scale = scale;
+			return this;
+		}
+
+		public Biome.Builder temperature(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public Biome.Builder downfall(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public Biome.Builder waterColor(int waterColor) {
+			this.waterColor = waterColor;
+			return this;
+		}
+
+		public Biome.Builder waterFogColor(int waterFogColor) {
+			this.waterFogColor = waterFogColor;
+			return this;
+		}
+	}
+
+	public enum RainType {
+		RAIN
+	}
+
+	public enum Category {
+		NONE
 	}
 
 	public static class SpawnListEntry {
