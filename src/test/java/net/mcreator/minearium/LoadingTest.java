@@ -15,7 +15,6 @@ import net.mcreator.minearium.entity.DemonEyeEntity;
 import net.mcreator.minearium.entity.ScreamerEntity;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
@@ -55,7 +54,7 @@ class LoadingTest {
 		assertEquals(8, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item instanceof SpawnEggItem).count());
 		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.getRenderLayer(PearlwoodDoorBlock.block));
 		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.getRenderLayer(GlowshroomBlock.block));
-		assertEquals("minearium:textures/demoneyetexture.png", ((EntityRenderer) RenderingRegistry.getRenderer(DemonEyeEntity.entity)).func_110775_a(null).toString());
-		assertEquals("minearium:textures/nether_creeper.png", ((EntityRenderer) RenderingRegistry.getRenderer(ScreamerEntity.entity)).func_110775_a(null).toString());
+		assertEquals("minearium:textures/demoneyetexture.png", RenderingRegistry.getRenderer(DemonEyeEntity.entity).func_110775_a(null).toString());
+		assertEquals("minearium:textures/nether_creeper.png", RenderingRegistry.getRenderer(ScreamerEntity.entity).func_110775_a(null).toString());
 	}
 }

@@ -81,7 +81,7 @@ public class HallowedBerryBushBlock extends MineariumModElements.ModElement {
 			}
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return place(world, generator, random, pos, config);
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
@@ -106,7 +106,7 @@ public class HallowedBerryBushBlock extends MineariumModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(HallowedBerriesItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(HallowedBerriesItem.block, 3));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

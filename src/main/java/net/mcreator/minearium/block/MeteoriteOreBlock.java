@@ -106,7 +106,7 @@ public class MeteoriteOreBlock extends MineariumModElements.ModElement {
 
 		   return  dropsOriginal;
 
-		  return Collections.singletonList(new ItemStack(this, (int) (1)));
+		  return Collections.singletonList(new ItemStack(this, 1));
 
 	  }
 

@@ -91,7 +91,7 @@ public class PearlwoodDoorBlock extends MineariumModElements.ModElement {
 
 		   return  dropsOriginal;
 
-		  return Collections.singletonList(new ItemStack(this, (int) (1)));
+		  return Collections.singletonList(new ItemStack(this, 1));
 
 	  }
 

@@ -58,7 +58,7 @@ public class PearlwoodPlanksBlock extends MineariumModElements.ModElement {
 
 		   return  dropsOriginal;
 
-		  return Collections.singletonList(new ItemStack(this, (int) (1)));
+		  return Collections.singletonList(new ItemStack(this, 1));
 
 	  }
 

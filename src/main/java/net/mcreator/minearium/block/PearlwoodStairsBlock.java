@@ -59,7 +59,7 @@ public class PearlwoodStairsBlock extends MineariumModElements.ModElement {
 
 		   return  dropsOriginal;
 
-		  return Collections.singletonList(new ItemStack(this, (int) (1)));
+		  return Collections.singletonList(new ItemStack(this, 1));
 
 	  }
 

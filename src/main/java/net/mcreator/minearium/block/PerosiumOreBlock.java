@@ -59,7 +59,7 @@ public class PerosiumOreBlock extends MineariumModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PerosiumItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PerosiumItem.block, 1));
 		}
 	}
 

@@ -80,7 +80,7 @@ public class ScreamshroomBlock extends MineariumModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override
@@ -112,7 +112,7 @@ public class ScreamshroomBlock extends MineariumModElements.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos,
 					BlockClusterFeatureConfig config) {
-				return place(world, generator, rand, pos, (BlockClusterFeatureConfig) config);
+				return place(world, generator, rand, pos, config);
 			}
 		};
 		for(Biome biome : ForgeRegistries.BIOMES.getValues()) {

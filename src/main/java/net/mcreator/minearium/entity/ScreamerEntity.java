@@ -56,7 +56,7 @@ public class ScreamerEntity extends MineariumModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.7f).func_206830_a("screamer").setRegistryName("screamer");
 		elements.entities.add(() -> entity);
@@ -124,19 +124,19 @@ public class ScreamerEntity extends MineariumModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(LostSoulItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(LostSoulItem.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minearium:screamersound"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minearium:screamersound"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minearium:screamersound"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minearium:screamersound"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minearium:screamersound"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minearium:screamersound"));
 		}
 		// Landing from a fall runs the explosion procedure
 		@Override

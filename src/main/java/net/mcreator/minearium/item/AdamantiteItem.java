@@ -50,13 +50,13 @@ public class AdamantiteItem extends MineariumModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AdamantineIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantineIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -42,7 +42,7 @@ public class LengiviaAxeItem extends MineariumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LengiviaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LengiviaIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lengivia_axe"));

@@ -56,7 +56,7 @@ public class NightLightItem extends MineariumModElements.ModElement {
             }
 
             public Ingredient func_200898_c() {
-                return Ingredient.func_193369_a(new ItemStack(DuskIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(DuskIngotItem.block, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

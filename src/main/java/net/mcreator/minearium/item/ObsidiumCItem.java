@@ -56,7 +56,7 @@ public class ObsidiumCItem extends MineariumModElements.ModElement {
             }
 
             public Ingredient func_200898_c() {
-                return Ingredient.func_193369_a(new ItemStack(ObsidiumItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(ObsidiumItem.block, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -44,7 +44,7 @@ public class ObsidiumSwordItem extends MineariumModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(ObsidiumItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(ObsidiumItem.block, 1));
             }
 
         }, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

@@ -40,7 +40,7 @@ public class SunglassesItem extends MineariumModElements.ModElement {
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * (int) (0);
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
@@ -48,11 +48,11 @@ public class SunglassesItem extends MineariumModElements.ModElement {
 			}
 
 			public int func_200900_a() {
-				return (int) (9);
+				return 9;
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -65,7 +65,7 @@ public class SunglassesItem extends MineariumModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) (0.1);
+				return 0.1f;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

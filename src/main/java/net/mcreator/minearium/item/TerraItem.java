@@ -34,7 +34,7 @@ public class TerraItem extends MineariumModElements.ModElement {
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * (int) (1024);
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1024;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
@@ -42,15 +42,15 @@ public class TerraItem extends MineariumModElements.ModElement {
 			}
 
 			public int func_200900_a() {
-				return (int) (100);
+				return 100;
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TerraGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TerraGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -59,7 +59,7 @@ public class TerraItem extends MineariumModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) (5);
+				return 5;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

@@ -41,7 +41,7 @@ public class TerraSwordItem extends MineariumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TerraGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TerraGemItem.block, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("terra_sword"));

@@ -15,7 +15,7 @@ public class DemoneyedropProcedure {
 		double z = (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LensItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LensItem.block, 1));
 			world.func_217376_c(entityToSpawn);
 		}
 	}

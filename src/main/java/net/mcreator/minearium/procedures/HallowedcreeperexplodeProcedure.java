@@ -13,7 +13,7 @@ public class HallowedcreeperexplodeProcedure {
 		double z = (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
-			world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, (float) 3, Explosion.Mode.BREAK);
+			world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, 3, Explosion.Mode.BREAK);
 		}
 	}
 }
