@@ -27,10 +27,6 @@ public class DawnItem extends Item {
 		if (!entity.func_175151_a(blockpos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = blockpos.func_177958_n();
-			double j = blockpos.func_177956_o();
-			double k = blockpos.func_177952_p();
-
 			if (world.func_175623_d(blockpos)) {
 				DawnDimension.portal.portalSpawn(world, blockpos);
 			}

@@ -28,9 +28,6 @@ public class DuskItem extends Item {
         World world = context.func_195991_k();
         if (!entity.func_175151_a(pos, direction, itemstack))
             return ActionResultType.FAIL;
-        double i = pos.func_177958_n();
-        double j = pos.func_177956_o();
-        double k= pos.func_177952_p();
         if (world.func_175623_d(pos))
             DuskDimension.portal.portalSpawn(world, pos);
         itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));

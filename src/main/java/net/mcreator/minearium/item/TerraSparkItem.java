@@ -101,19 +101,16 @@ public class TerraSparkItem extends MineariumModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(TerraArrowItem.block, 1).func_77973_b());
-if (stack == ItemStack.field_190927_a) {
-    for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-        ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-            if (teststack != null && teststack.func_77973_b() == new ItemStack(TerraArrowItem.block, 1).func_77973_b()) {
-                stack = teststack;
-                break;
-            }
-        }
-    }
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(TerraArrowItem.block, 1).func_77973_b());
+				if (stack == ItemStack.field_190927_a) {
+					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(TerraArrowItem.block, 1).func_77973_b()) {
+							stack = teststack;
+							break;
+						}
+					}
+				}
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 36, 3600, 200);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -183,10 +180,6 @@ if (stack == ItemStack.field_190927_a) {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
 			func_212360_k();
 			if (field_70254_i) {
 				this.func_70106_y();
