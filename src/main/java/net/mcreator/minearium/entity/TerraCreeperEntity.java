@@ -119,7 +119,7 @@ public class TerraCreeperEntity extends MineariumModElements.ModElement {
 		
 		
 		@Override
-		public net.minecraft.entity.CreatureAttribute func_70668_bt() {
+		public CreatureAttribute func_70668_bt() {
 			return CreatureAttribute.field_223222_a_;
 		}
 

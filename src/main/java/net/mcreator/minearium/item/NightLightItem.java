@@ -16,7 +16,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-// Minearium ID 314
 @MineariumModElements.ModElement.Tag
 public class NightLightItem extends MineariumModElements.ModElement {
     @ObjectHolder("minearium:night_light_helmet")

@@ -16,7 +16,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-// Minearium ID 332
 @MineariumModElements.ModElement.Tag
 public class NightmarelItem extends MineariumModElements.ModElement {
     @ObjectHolder("minearium:nightmarel_helmet")

@@ -9,7 +9,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-// Minearium ID 164
 @MineariumModElements.ModElement.Tag
 public class ObsidiumAxeItem extends MineariumModElements.ModElement {
     @ObjectHolder("minearium:obsidium_axe")

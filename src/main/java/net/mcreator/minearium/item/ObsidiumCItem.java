@@ -16,7 +16,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-// Minearium ID 167
 @MineariumModElements.ModElement.Tag
 public class ObsidiumCItem extends MineariumModElements.ModElement {
     @ObjectHolder("minearium:obsidium_c_helmet")

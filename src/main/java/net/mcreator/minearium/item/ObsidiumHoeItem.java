@@ -9,7 +9,6 @@ import net.minecraft.item.HoeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-// Minearium ID 166
 @MineariumModElements.ModElement.Tag
 public class ObsidiumHoeItem extends MineariumModElements.ModElement {
     @ObjectHolder("minearium:obsidium_hoe")

@@ -9,7 +9,6 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-// Minearium ID 163
 @MineariumModElements.ModElement.Tag
 public class ObsidiumPickaxeItem extends MineariumModElements.ModElement {
     @ObjectHolder("minearium:obsidium_pickaxe")

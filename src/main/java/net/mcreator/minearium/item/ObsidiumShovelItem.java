@@ -9,7 +9,6 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-// Minearium ID 165
 @MineariumModElements.ModElement.Tag
 public class ObsidiumShovelItem extends MineariumModElements.ModElement {
     @ObjectHolder("minearium:obsidium_shovel")

@@ -9,7 +9,6 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-// Minearium ID 162
 @MineariumModElements.ModElement.Tag
 public class ObsidiumSwordItem extends MineariumModElements.ModElement {
     @ObjectHolder("minearium:obsidium_sword")

@@ -8,7 +8,6 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-// Minearium ID 328
 @MineariumModElements.ModElement.Tag
 public class PickaxeOfNightmaresItem extends MineariumModElements.ModElement {
     @ObjectHolder("minearium:pickaxe_of_nightmares")

@@ -8,7 +8,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-// Minearium ID 362
 @MineariumModElements.ModElement.Tag
 public class ShimmeringAxeItem extends MineariumModElements.ModElement {
     @ObjectHolder("minearium:shimmering_axe")
