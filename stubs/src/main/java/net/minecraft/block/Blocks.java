@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's Blocks: the vanilla blocks the mod names, and the few the host's jobs need (air, farmland, jukebox), with Forge's harvest tools.
+// Stand-in for Minecraft 1.15.2's Blocks: the vanilla blocks the mod names, and the few the host needs (air, farmland, jukebox), with Forge's harvest tools.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -48,7 +48,7 @@ import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage;
 
-class WorldJobsTest {
+class WorldTest {
 	static {
 		Host.server();
 	}

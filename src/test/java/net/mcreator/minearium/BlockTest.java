@@ -37,7 +37,7 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-class BlockJobsTest {
+class BlockTest {
 	static {
 		Host.server();
 	}

@@ -49,7 +49,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.Biomes;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class MobJobsTest {
+class MobTest {
 	static {
 		Host.server();
 	}

@@ -61,7 +61,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class ItemJobsTest {
+class ItemTest {
 	static {
 		Host.server();
 	}
